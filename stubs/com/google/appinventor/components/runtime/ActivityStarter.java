@@ -1,0 +1,46 @@
+// Stand-in for the component runtime of the block language (no registry serves it).
+package com.google.appinventor.components.runtime;
+
+import android.content.ComponentName;
+import android.content.Intent;
+import android.net.Uri;
+
+/** Starts another activity with an Intent made from its properties. */
+public class ActivityStarter implements Component {
+  private final Form form;
+  private String action = Intent.ACTION_MAIN;
+  private String activityClass = "";
+  private String activityPackage = "";
+  private String dataUri = "";
+
+  public ActivityStarter(Form container) {
+    form = container;
+  }
+
+  public void Action(String action) {
+    this.action = action;
+  }
+
+  public void ActivityClass(String activityClass) {
+    this.activityClass = activityClass;
+  }
+
+  public void ActivityPackage(String activityPackage) {
+    this.activityPackage = activityPackage;
+  }
+
+  public void DataUri(String dataUri) {
+    this.dataUri = dataUri;
+  }
+
+  public void StartActivity() {
+    Intent intent = new Intent(action);
+    if (!dataUri.isEmpty()) {
+      intent.setData(Uri.parse(dataUri));
+    }
+    if (!activityPackage.isEmpty() && !activityClass.isEmpty()) {
+      intent.setComponent(new ComponentName(activityPackage, activityClass));
+    }
+    form.startActivity(intent);
+  }
+}
