@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -22,7 +23,10 @@ import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Image;
 import com.google.appinventor.components.runtime.Player;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import com.google.youngandroid.runtime;
+import gnu.lists.LList;
+import gnu.mapping.SimpleSymbol;
 import kawa.lib.misc;
 import org.junit.Before;
 import org.junit.Test;
@@ -175,6 +179,21 @@ public class Screen1Test {
     screen.addToFormEnvironment(misc.string$To$Symbol("Button2$Click"), "not a handler");
     button(2).getView().performClick();
     assertEquals("Runtime Error", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
+  }
+
+  @Test
+  public void runtimeRefusesValuesItCannotCoerceAndMethodsThatAreNotThere() throws Throwable {
+    runtime.setThisForm();
+    SimpleSymbol button1 = misc.string$To$Symbol("Button1");
+    SimpleSymbol number = misc.string$To$Symbol("number");
+    runtime.setAndCoerceProperty$Ex(button1, misc.string$To$Symbol("FontSize"), "30", number);
+    assertEquals(30f, button(1).getView().getTextSize(), 0.01f);
+    YailRuntimeError bad = assertThrows(YailRuntimeError.class,
+        () -> runtime.setAndCoerceProperty$Ex(button1, misc.string$To$Symbol("FontSize"), "grande", number));
+    assertEquals("Bad Value", bad.getErrorType());
+    YailRuntimeError missing = assertThrows(YailRuntimeError.class,
+        () -> runtime.callComponentMethod(misc.string$To$Symbol("Player1"), misc.string$To$Symbol("Rewind"), LList.Empty, LList.Empty));
+    assertEquals("No Such Method", missing.getErrorType());
   }
 
   @Test
