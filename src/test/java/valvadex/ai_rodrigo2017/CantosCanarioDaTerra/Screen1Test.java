@@ -160,8 +160,11 @@ public class Screen1Test {
     screen.onOptionsItemSelected(other);
     assertNull(shadowOf(screen).getNextStartedActivity());
     assertFalse(screen.isFinishing());
+    button(1).getView().performClick();
     Start.select(screen, "Sair");
     assertTrue(screen.isFinishing());
+    Start.controller.destroy();
+    assertFalse(playing(1));
   }
 
   @Test

@@ -22,16 +22,20 @@ import org.junit.runner.notification.Failure;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 /**
  * The app's start on this machine, where Robolectric is the Android host: launches Screen1 as
  * Android launches the manifest's launcher activity, prints the screen, then does what each line of
- * standard input says (click ButtonN, longclick ButtonN, menu, menu TITLE, quit) and prints what follows.
+ * standard input says (click ButtonN, longclick ButtonN, menu, menu TITLE, quit) and prints what
+ * follows, until the app closes.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
+  /** The host's handle on the last screen launched. */
+  static ActivityController<? extends Activity> controller;
   private Screen1 screen;
   private AlertDialog lastDialog;
 
@@ -50,7 +54,8 @@ public class Start {
     Context context = RuntimeEnvironment.getApplication();
     Intent launcher = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
     Class<? extends Activity> activity = Class.forName(launcher.getComponent().getClassName()).asSubclass(Activity.class);
-    return (Screen1) Robolectric.buildActivity(activity, launcher).setup().get();
+    controller = Robolectric.buildActivity(activity, launcher).setup();
+    return (Screen1) controller.get();
   }
 
   static Object component(Screen1 screen, String name) {
@@ -85,6 +90,9 @@ public class Start {
       }
       shadowOf(Looper.getMainLooper()).idle();
       report();
+      if (screen.isDestroyed()) {
+        break;
+      }
     }
   }
 
@@ -110,6 +118,11 @@ public class Start {
   }
 
   private void report() {
+    if (screen.isFinishing()) {
+      // As Android does, the finished screen is destroyed, and this run ends with it.
+      controller.destroy();
+      System.out.println("The app is finishing.");
+    }
     StringBuilder playing = new StringBuilder("Playing:");
     StringBuilder images = new StringBuilder("Buttons:");
     for (int i = 1; i <= 7; i++) {
@@ -125,9 +138,6 @@ public class Start {
       Intent shared = intent.getParcelableExtra(Intent.EXTRA_INTENT);
       System.out.println("Started: action=" + intent.getAction() + " data=" + intent.getData() + " component=" + intent.getComponent()
           + (shared != null ? " sharing: action=" + shared.getAction() + " text=" + shared.getStringExtra(Intent.EXTRA_TEXT) : ""));
-    }
-    if (screen.isFinishing()) {
-      System.out.println("The app is finishing.");
     }
     AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
     if (dialog != null && dialog != lastDialog) {

@@ -11,12 +11,15 @@ import android.view.View;
 import android.widget.LinearLayout;
 import java.io.IOException;
 import java.io.InputStream;
+import java.util.ArrayList;
+import java.util.List;
 
 /** A screen: an activity that lays its visible components out top to bottom and runs their events. */
 public abstract class Form extends Activity implements Component, HandlesEventDispatching {
   private static Form activeForm;
   private LinearLayout layout;
   private Menu menu;
+  private final List<Runnable> releases = new ArrayList<>();
 
   @Override
   protected void onCreate(Bundle savedInstanceState) {
@@ -26,6 +29,15 @@ public abstract class Form extends Activity implements Component, HandlesEventDi
     layout.setOrientation(LinearLayout.VERTICAL);
     setContentView(layout);
     $define();
+  }
+
+  /** Lets the components go of what they hold once the screen is gone. */
+  @Override
+  protected void onDestroy() {
+    for (Runnable release : releases) {
+      release.run();
+    }
+    super.onDestroy();
   }
 
   /** The screen that Android started last. */
@@ -43,6 +55,11 @@ public abstract class Form extends Activity implements Component, HandlesEventDi
   /** Places a visible component's view below the ones placed before it. */
   void $add(View view) {
     layout.addView(view, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT));
+  }
+
+  /** Runs release when the screen is destroyed. */
+  void $onDestroy(Runnable release) {
+    releases.add(release);
   }
 
   /** A picture from the app's assets. */

@@ -17,6 +17,8 @@ public class Player implements Component {
 
   public Player(Form container) {
     form = container;
+    // Setting the same Source again lets its MediaPlayer go, so the song ends with the screen.
+    container.$onDestroy(() -> Source(source));
   }
 
   public void Loop(boolean loop) {
