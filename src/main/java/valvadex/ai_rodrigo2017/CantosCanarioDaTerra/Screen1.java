@@ -1191,19 +1191,7 @@ public class Screen1 extends Form implements Runnable {
 
   // Returns the default value when there is no environment or the name is unbound.
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-    int i;
-    if (form$Mnenvironment == null) {
-      i = 1;
-    } else {
-      i = 0;
-    }
-    i++;
-    boolean hasEnvironment = (i & 1) != 0;
-    // Worked through: with an environment, i goes from 0 to 1 and 1 & 1 is 1, so hasEnvironment is
-    // true. With none, i goes from 1 to 2 and 2 & 1 is 0, so it is false. When it is false the
-    // inner ternary yields false without touching the environment, so isBound is never called on a
-    // null environment.
-    return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name) : default$Mnvalue;
+    return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : default$Mnvalue;
   }
 
   /**
