@@ -1389,7 +1389,6 @@ public class Screen1 extends Form implements Runnable {
           }
           Object component$Mninfo = createPair.getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           Object component$Mntype = lists.cadr.apply1(component$Mninfo);
           // Each descriptor is (container type name init-thunk), the order in which
           // addToComponents builds it with list4.
@@ -1428,7 +1427,6 @@ public class Screen1 extends Form implements Runnable {
             throw new WrongType(e, "arg0", -2, l);
           }
           Object component$Mninfo = initPair.getCar();
-          lists.caddr.apply1(component$Mninfo);
           Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
           // A false thunk marks a component queued with no properties to set. ActivityStarter1 and
           // Sharing1 are queued that way.
@@ -1445,7 +1443,6 @@ public class Screen1 extends Form implements Runnable {
           }
           Object component$Mninfo = initializePair.getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           // The component is read back from its field, so this pass sees exactly what the first
           // pass stored.
           callInitialize(SlotGet.field.apply2(this, component$Mnname));
