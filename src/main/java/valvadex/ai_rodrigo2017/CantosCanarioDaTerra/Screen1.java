@@ -33,7 +33,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -454,8 +453,7 @@ public class Screen1 extends Form implements Runnable {
     // For example, the form environment is named Screen1 and the globals environment
     // Screen1-global-vars.
     form$Mnenvironment = Environment.make(misc.symbol$To$String(SCREEN1));
-    FString globalsName = strings.stringAppend(misc.symbol$To$String(SCREEN1), "-global-vars");
-    global$Mnvar$Mnenvironment = Environment.make(globalsName == null ? null : globalsName.toString());
+    global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(SCREEN1), "-global-vars").toString());
     // The static reference stays null while the form is being described; $define sets it to this
     // afterwards.
     Screen1 = null;
@@ -1464,19 +1462,16 @@ public class Screen1 extends Form implements Runnable {
    * symbol->string.
    */
   public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
-    LList symbols = LList.makeList(argsArray, 0);
-    Procedure procedure = Scheme.apply;
-    ModuleMethod moduleMethod = strings.string$Mnappend;
+    Object symbols = LList.makeList(argsArray, 0);
     LList str$Mnlist = LList.Empty;
-    Object arg0 = symbols;
-    while (arg0 != LList.Empty) {
+    while (symbols != LList.Empty) {
       Pair pair;
       try {
-        pair = (Pair) arg0;
+        pair = (Pair) symbols;
       } catch (ClassCastException e) {
-        throw new WrongType(e, "arg0", -2, arg0);
+        throw new WrongType(e, "arg0", -2, symbols);
       }
-      arg0 = pair.getCdr();
+      symbols = pair.getCdr();
       Object sym = pair.getCar();
       Symbol symbol;
       try {
@@ -1488,7 +1483,7 @@ public class Screen1 extends Form implements Runnable {
       // For a, b, c the list holds c, b, a before that reversal.
       str$Mnlist = Pair.make(misc.symbol$To$String(symbol), str$Mnlist);
     }
-    Object appended = procedure.apply2(moduleMethod, LList.reverseInPlace(str$Mnlist));
+    Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(str$Mnlist));
     CharSequence sequence;
     try {
       sequence = (CharSequence) appended;
