@@ -1259,8 +1259,8 @@ public class Screen1 extends Form implements Runnable {
       // getMessage is looked up by name and applied, and a null message reaches the alert as null.
       Object error$Mnmessage = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE));
       RuntimeErrorAlert.alert(this, error$Mnmessage == null ? null : error$Mnmessage.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
-    } catch (Throwable th2) {
-      throw rethrowUnchecked(th2);
+    } catch (Throwable failure) {
+      throw rethrowUnchecked(failure);
     }
   }
 
